@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyInput: the GLFW code of the key pressed.
+// Stand-in for Minecraft's KeyInput.
 package net.minecraft;
 
 public record class_11908(int code) {

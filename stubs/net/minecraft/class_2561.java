@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text: a literal text that prints as its string.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public record class_2561(String text) {

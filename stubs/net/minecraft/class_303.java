@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatHudLine: one line of chat.
+// Stand-in for Minecraft's ChatHudLine.
 package net.minecraft;
 
 public record class_303(class_2561 comp_893) {

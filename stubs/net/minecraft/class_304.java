@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's KeyBinding: a named key that matches the key code it is bound to.
+// Stand-in for Minecraft's KeyBinding.
 package net.minecraft;
 
 public class class_304 {
     public final String name;
-    public final class_3675.class_307 type;
-    public final class_11900 category;
     public int code;
 
     public class_304(String name, class_3675.class_307 type, int code, class_11900 category) {
         this.name = name;
-        this.type = type;
         this.code = code;
-        this.category = category;
     }
 
     public boolean method_1417(class_11908 key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameOptions: the clear-chat key on D, and the key bindings that can be rebound.
+// Stand-in for Minecraft's GameOptions.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InGameHud: holds the one chat.
+// Stand-in for Minecraft's InGameHud.
 package net.minecraft;
 
 public class class_329 {

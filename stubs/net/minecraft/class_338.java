@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatHud; it implements the mod's accessor as Mixin's @Accessor would.
+// Stand-in for Minecraft's ChatHud; implements the mod's accessor as Mixin would.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import net.evvodor.pleaseremindchat.mixin.ChatHudAccessor;
 
 public class class_338 implements ChatHudAccessor {
-    /** The chat's lines, newest first. */
     public final List<class_303> field_2061 = new ArrayList<>();
 
     public void method_1812(class_2561 text) {

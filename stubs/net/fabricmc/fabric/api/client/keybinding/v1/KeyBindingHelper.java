@@ -5,7 +5,6 @@ import net.minecraft.class_304;
 import net.minecraft.class_310;
 
 public class KeyBindingHelper {
-    /** Adds the binding to the game's key bindings, those that can be rebound. */
     public static class_304 registerKeyBinding(class_304 keyBinding) {
         class_310.method_1551().field_1690.keyBindings.add(keyBinding);
         return keyBinding;
