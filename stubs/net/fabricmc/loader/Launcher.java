@@ -25,7 +25,7 @@ public class Launcher {
         load();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); )
             type(in.nextLine());
-        System.out.print(chat());
+        System.out.print("[end]\n" + chat());
     }
 
     public static void load() throws Exception {
@@ -44,9 +44,17 @@ public class Launcher {
     }
 
     public static void type(String line) {
+        String[] words = line.split(" ");
         if (line.matches("F3\\+[A-Z]")) {
             new class_309().method_1468(new class_11908(line.charAt(3)));
-            System.out.print(chat());
+            System.out.print("[" + line + "]\n" + chat());
+        } else if (line.matches("bind \\S+ [A-Z]")) {
+            for (class_304 binding : class_310.method_1551().field_1690.keyBindings)
+                if (binding.name.equals(words[1])) {
+                    binding.code = words[2].charAt(0);
+                    return;
+                }
+            System.out.println("Unknown key binding: " + words[1]);
         } else
             CHAT.method_1812(class_2561.method_43470(line));
     }
