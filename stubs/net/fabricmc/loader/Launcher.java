@@ -14,6 +14,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 
 public class Launcher {
     public static final Map<String, List<Method>> INJECTS = new HashMap<>();
+    private static final Map<?, ?> MOD = read("fabric.mod.json");
     private static final class_338 CHAT = class_310.method_1551().field_1705.method_1743();
 
     public static void main(String[] args) throws Exception {
@@ -29,7 +30,7 @@ public class Launcher {
     }
 
     public static void load() throws Exception {
-        for (Object config : (List<?>) read("fabric.mod.json").get("mixins")) {
+        for (Object config : (List<?>) MOD.get("mixins")) {
             Map<?, ?> mixins = read((String) config);
             for (Object name : (List<?>) mixins.get("client"))
                 for (Method method : Class.forName(mixins.get("package") + "." + name).getDeclaredMethods())
@@ -71,7 +72,7 @@ public class Launcher {
     }
 
     private static void run(String kind, Consumer<Object> call) throws Exception {
-        for (Object name : (List<?>) ((Map<?, ?>) read("fabric.mod.json").get("entrypoints")).get(kind))
+        for (Object name : (List<?>) ((Map<?, ?>) MOD.get("entrypoints")).get(kind))
             call.accept(Class.forName((String) name).getConstructor().newInstance());
     }
 }
